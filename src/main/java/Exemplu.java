@@ -8,14 +8,14 @@ public class Exemplu {
         calculator.faPlataIpoteca(600);
         System.out.println("Sold: " + cont.cerSold());
 
-        Key a = new StringKey("abc");
-        System.out.println("abc == abc: " + a.equals(new StringKey("abc")));
-        System.out.println("abc == xyz: " + a.equals(new StringKey("xyz")));
+        Key cheie = new StringKey("abc");
+        System.out.println("abc == abc: " + cheie.equals(new StringKey("abc")));
+        System.out.println("abc == xyz: " + cheie.equals(new StringKey("xyz")));
 
-        oop.examples.BankAccount account =
+        oop.examples.BankAccount contCuCheie =
                 new oop.examples.BankAccount(100, new oop.examples.StringKey("RO01"));
-        account.deposit(50);
-        System.out.println(account);
+        contCuCheie.deposit(50);
+        System.out.println(contCuCheie);
 
         Paintable punct = new PaintedPoint();
         punct.setColor(255);
