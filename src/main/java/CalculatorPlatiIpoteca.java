@@ -10,8 +10,7 @@ public class CalculatorPlatiIpoteca {
      * Refusal comes back as false, not an exception, so only the printed message reports it.
      */
     public void faPlataIpoteca(int suma) {
-        boolean ok = cont.retrage(suma);
-        if (ok)
+        if (cont.retrage(suma))
             System.out.println("Plata efectuata: " + suma);
         else
             System.out.println("Nu pot face plata. Verificati soldul.");
